@@ -9,8 +9,6 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class Optimus2020AppInfo implements ITiAppInfo
 {
-	private static final String LCAT = "AppInfo";
-
 	public Optimus2020AppInfo(TiApplication application) {
 	
 	}
